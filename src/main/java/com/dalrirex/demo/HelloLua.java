@@ -51,7 +51,7 @@ public class HelloLua extends Cocos2dxActivity{
         }
         // Relies on filterMgr being set in onCreate; a call before that throws
         // NullPointerException.
-        filterMgr.commonCall(methodName, param, 0).booleanValue();
+        filterMgr.commonCall(methodName, param, 0);
     }
 
     @Override
